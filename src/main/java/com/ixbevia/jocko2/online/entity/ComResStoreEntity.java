@@ -1,0 +1,125 @@
+package com.ixbevia.jocko2.online.entity;
+
+import com.ixbevia.framework.dao.AbstractBaseEntity;
+
+public class ComResStoreEntity extends AbstractBaseEntity {
+	private Integer comid;// int C 简历投递id
+	private Integer perid;// int C 收到人才id
+	private Integer posid;// int C 收到人才投的职位id
+	private String comtime;// datetime N 简历投递时间
+	private String pertime;// datetime C 人才投递简历时间
+	private Integer applynum;// int N 申请次数
+	private String applydate;// datetime C 最后一次投递职位申请时间
+	private Integer answerflag;// int C 求职者是否回复信件：若为0则未回复或者发送新信，为1时回复
+	private Integer letterid;// int C 信件id
+	private Integer star;// int C 人才收藏等级 默认0星
+	private String mark;// Nvarchar(50) C 备注
+	private Integer comdelflag;// int C 企业库删除标志 默认为0 为未删除 1 已删除
+
+	private Integer isbuy;// int C 企业是否判断此人选为 意向人选/备选人才 1为意向人选 0为备选人才
+
+	public Integer getStar() {
+		return star;
+	}
+
+	public void setStar(Integer star) {
+		this.star = star;
+	}
+
+	public Integer getAnswerflag() {
+		return answerflag;
+	}
+
+	public void setAnswerflag(Integer answerflag) {
+		this.answerflag = answerflag;
+	}
+
+	public String getApplydate() {
+		return applydate;
+	}
+
+	public void setApplydate(String applydate) {
+		this.applydate = applydate;
+	}
+
+	public Integer getApplynum() {
+		return applynum;
+	}
+
+	public void setApplynum(Integer applynum) {
+		this.applynum = applynum;
+	}
+
+	public Integer getComdelflag() {
+		return comdelflag;
+	}
+
+	public void setComdelflag(Integer comdelflag) {
+		this.comdelflag = comdelflag;
+	}
+
+	public Integer getComid() {
+		return comid;
+	}
+
+	public void setComid(Integer comid) {
+		this.comid = comid;
+	}
+
+	public String getComtime() {
+		return comtime;
+	}
+
+	public void setComtime(String comtime) {
+		this.comtime = comtime;
+	}
+
+	public Integer getIsbuy() {
+		return isbuy;
+	}
+
+	public void setIsbuy(Integer isbuy) {
+		this.isbuy = isbuy;
+	}
+
+	public Integer getLetterid() {
+		return letterid;
+	}
+
+	public void setLetterid(Integer letterid) {
+		this.letterid = letterid;
+	}
+
+	public String getMark() {
+		return mark;
+	}
+
+	public void setMark(String mark) {
+		this.mark = mark;
+	}
+
+	public Integer getPerid() {
+		return perid;
+	}
+
+	public void setPerid(Integer perid) {
+		this.perid = perid;
+	}
+
+	public String getPertime() {
+		return pertime;
+	}
+
+	public void setPertime(String pertime) {
+		this.pertime = pertime;
+	}
+
+	public Integer getPosid() {
+		return posid;
+	}
+
+	public void setPosid(Integer posid) {
+		this.posid = posid;
+	}
+
+}
