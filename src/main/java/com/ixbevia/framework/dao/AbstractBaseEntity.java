@@ -5,7 +5,7 @@ import com.ixbevia.framework.server.Hibernate;
 public abstract class AbstractBaseEntity {
     private Integer id;
     /**
-     * Defaults to true, so save and update reach the database unless a caller clears it.
+     * Defaults to true, so save, update and delete reach the database unless a caller clears it.
      */
     private boolean mustPersistent = true;
 
@@ -26,11 +26,10 @@ public abstract class AbstractBaseEntity {
         }
     }
 
-    /**
-     * Unlike save and update, this does not check mustPersistent.
-     */
     public void delete() {
-        Hibernate.delete( this );
+        if (isMustPersistent()) {
+            Hibernate.delete( this );
+        }
     }
 
     public Integer getId() {

@@ -36,7 +36,7 @@ public class AbstractBaseEntityTest {
     }
 
     @Test
-    public void recordThatMustNotPersistIsNotSavedOrUpdatedButIsDeleted() throws Exception {
+    public void recordThatMustNotPersistIsNotSavedUpdatedOrDeleted() throws Exception {
         ComMarket draft = new ComMarket();
         draft.setMustPersistent(false);
         assertNull(draft.save());
@@ -51,7 +51,7 @@ public class AbstractBaseEntityTest {
         assertEquals("3F", floorInRow(market));
 
         market.delete();
-        assertNull(Database.row("ComMarket", market.getId()));
+        assertNotNull(Database.row("ComMarket", market.getId()));
     }
 
     @Test
