@@ -21,13 +21,19 @@ import java.util.stream.Stream;
 import org.junit.Test;
 
 import com.ixbevia.framework.dao.AbstractBaseEntity;
+import com.ixbevia.jocko2.online.entity.ClientFeedBack;
+import com.ixbevia.jocko2.online.entity.ComBaseConf;
 import com.ixbevia.jocko2.online.entity.ComBaseInfo;
+import com.ixbevia.jocko2.online.entity.ComPartTimePosition;
 import com.ixbevia.jocko2.online.entity.ComPosition;
 import com.ixbevia.jocko2.online.entity.ComReceive;
 import com.ixbevia.jocko2.online.entity.ComReceiveEntity;
 import com.ixbevia.jocko2.online.entity.PersonBaseInfo;
+import com.ixbevia.jocko2.online.entity.PersonMyIntent;
+import com.ixbevia.jocko2.online.entity.SunPartTimeJobReport;
 import com.ixbevia.jocko2.paper.entity.PaperIssue;
 import com.ixbevia.jocko2.paper.entity.PaperVersion;
+import com.ixbevia.pergroup.entity.PerSpaceareaBase;
 
 public class MappingTest {
 
@@ -82,6 +88,28 @@ public class MappingTest {
             for (PropertyDescriptor property : columns) {
                 assertEquals(type.getSimpleName() + "." + property.getName(),
                         property.getReadMethod().invoke(record).toString(), row.get(property.getName()));
+            }
+        }
+    }
+
+    @Test
+    public void textLongerThanAShortColumnIsSavedWhole() throws Exception {
+        String text = "职位描述".repeat(300);
+        Map<Class<?>, String[]> prose = Map.of(ClientFeedBack.class, new String[] {"content", "backcontent"},
+                ComBaseConf.class, new String[] {"reply1", "reply2", "reply3", "replycontent"},
+                ComPartTimePosition.class, new String[] {"posDescription", "comDescription"},
+                PersonMyIntent.class, new String[] {"selfappraise"},
+                SunPartTimeJobReport.class, new String[] {"content"},
+                PerSpaceareaBase.class, new String[] {"content"});
+        for (Map.Entry<Class<?>, String[]> entry : prose.entrySet()) {
+            AbstractBaseEntity record = (AbstractBaseEntity) entry.getKey().getDeclaredConstructor().newInstance();
+            for (String name : entry.getValue()) {
+                new PropertyDescriptor(name, entry.getKey()).getWriteMethod().invoke(record, text);
+            }
+            record.save();
+            Map<String, String> row = Database.row(entry.getKey().getSimpleName(), record.getId());
+            for (String name : entry.getValue()) {
+                assertEquals(entry.getKey().getSimpleName() + "." + name, text, row.get(name));
             }
         }
     }
